@@ -34,7 +34,7 @@ public interface AttachmentsDocument extends XmlObject {
                     ? (ClassLiterals.classAttachmentsDocument = ClassLiterals.loadClass("com.drametra.xmlns.core.esb.custom.zipManager.v1.AttachmentsDocument"))
                     : ClassLiterals.classAttachmentsDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1B6A144925332DEE465B22BA01252A79")
-            .resolveHandle("attachmentseb38doctype");
+            .resolveHandle("attachments4082doctype");
 
     /**
      * Gets the "attachments" element
@@ -229,7 +229,7 @@ public interface AttachmentsDocument extends XmlObject {
                         ? (ClassLiterals.classAttachmentsDocumentAttachments = ClassLiterals.loadClass("com.drametra.xmlns.core.esb.custom.zipManager.v1.AttachmentsDocument$Attachments"))
                         : ClassLiterals.classAttachmentsDocumentAttachments).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1B6A144925332DEE465B22BA01252A79")
-                .resolveHandle("attachments4cbcelemtype");
+                .resolveHandle("attachmentscf9eelemtype");
 
         /**
          * Gets array of all "attachment" elements
@@ -349,7 +349,7 @@ public interface AttachmentsDocument extends XmlObject {
                             ? (ClassLiterals.classAttachmentsDocumentAttachmentsErrors = ClassLiterals.loadClass("com.drametra.xmlns.core.esb.custom.zipManager.v1.AttachmentsDocument$Attachments$Errors"))
                             : ClassLiterals.classAttachmentsDocumentAttachmentsErrors).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1B6A144925332DEE465B22BA01252A79")
-                    .resolveHandle("errorsdb35elemtype");
+                    .resolveHandle("errors7425elemtype");
 
             /**
              * Gets array of all "attachmentError" elements
@@ -449,7 +449,7 @@ public interface AttachmentsDocument extends XmlObject {
                                 ? (ClassLiterals.classAttachmentsDocumentAttachmentsErrorsAttachmentError = ClassLiterals.loadClass("com.drametra.xmlns.core.esb.custom.zipManager.v1.AttachmentsDocument$Attachments$Errors$AttachmentError"))
                                 : ClassLiterals.classAttachmentsDocumentAttachmentsErrorsAttachmentError).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1B6A144925332DEE465B22BA01252A79")
-                        .resolveHandle("attachmenterror22a6elemtype");
+                        .resolveHandle("attachmenterror46b4elemtype");
 
                 /**
                  * Gets the "status" element
@@ -611,7 +611,7 @@ public interface AttachmentsDocument extends XmlObject {
                             ? (ClassLiterals.classAttachmentsDocumentAttachmentsAttachment = ClassLiterals.loadClass("com.drametra.xmlns.core.esb.custom.zipManager.v1.AttachmentsDocument$Attachments$Attachment"))
                             : ClassLiterals.classAttachmentsDocumentAttachmentsAttachment).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1B6A144925332DEE465B22BA01252A79")
-                    .resolveHandle("attachmentc27delemtype");
+                    .resolveHandle("attachment85ddelemtype");
 
             /**
              * Gets the "attachmentType" attribute
