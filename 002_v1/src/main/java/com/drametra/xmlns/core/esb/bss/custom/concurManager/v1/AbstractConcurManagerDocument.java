@@ -8,7 +8,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
      * schema resources packaged next to this class. If either is renamed or missing, class
      * initialization fails, and every later use of this interface fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractConcurManagerDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("abstractconcurmanageraa57doctype");
+    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractConcurManagerDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("abstractconcurmanager912ddoctype");
     
     /**
      * Returns the single root element of this document. Callers should check for null when the
@@ -232,7 +232,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
          * Resolved the same way as the document type above. This is the type of the root element's
          * content, so it must not be used to parse whole documents.
          */
-        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractConcurManager.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("abstractconcurmanager7b30elemtype");
+        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractConcurManager.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("abstractconcurmanagerdb74elemtype");
         
         /**
          * Gets the "Receipts" element
@@ -321,7 +321,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
              * resolves from the same type system as the root, so all handles share one resource
              * set.
              */
-            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("detailse93eelemtype");
+            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("details2f26elemtype");
             
             /**
              * Gets the "Status" element
@@ -408,7 +408,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
              * Type of the Invoices container, which holds zero or more Invoice children in
              * document order.
              */
-            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Invoices.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoicesd752elemtype");
+            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Invoices.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoices0392elemtype");
             
             /**
              * Gets array of all "Invoice" elements
@@ -492,7 +492,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                  * Type of a single Invoice. Its string fields are plain XmlString values, so
                  * amounts, rates and dates are not checked as numbers or dates here.
                  */
-                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Invoice.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoice75f9elemtype");
+                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Invoice.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoice39cbelemtype");
                 
                 /**
                  * Gets the "BatchId" element
@@ -807,7 +807,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                      * Type of the ErrorsInvoice list of Error strings. Indexes used by the indexed
                      * accessors start at 0 and must be below sizeOfErrorArray().
                      */
-                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsInvoice.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("errorsinvoiced7abelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsInvoice.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("errorsinvoice0e59elemtype");
                     
                     /**
                      * Gets array of all "Error" elements
@@ -923,7 +923,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                      * Type of the InvoiceLines container. Its InvoiceLine children keep their
                      * insertion order.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLines.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoicelines9aabelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLines.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoicelinesab59elemtype");
                     
                     /**
                      * Gets array of all "InvoiceLine" elements
@@ -1008,7 +1008,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                          * Type of one invoice line. Amount and TaxAmount are strings, so any
                          * arithmetic on them needs parsing by the caller.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLine.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoiceline5a78elemtype");
+                        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLine.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("invoicelinee52celemtype");
                         
                         /**
                          * Gets the "Amount" element
@@ -1537,7 +1537,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
              * Type of the LinesUnidentified container, which holds zero or more LineUnidentified
              * children.
              */
-            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinesUnidentified.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("linesunidentified7bcfelemtype");
+            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinesUnidentified.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("linesunidentifiedeeb5elemtype");
             
             /**
              * Gets array of all "LineUnidentified" elements
@@ -1621,7 +1621,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                  * Type of one LineUnidentified entry. EMPID here is spelled differently from EmpID
                  * in Invoice, Prepayment and Receipt, and the accessor names follow each spelling.
                  */
-                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineUnidentified.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("lineunidentified7d93elemtype");
+                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineUnidentified.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("lineunidentified2571elemtype");
                 
                 /**
                  * Gets the "BatchId" element
@@ -2086,7 +2086,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Type of the Prepayments container, which holds zero or more Prepayment children.
              */
-            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prepayments.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepaymentsc94celemtype");
+            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prepayments.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepayments50d8elemtype");
             
             /**
              * Gets array of all "Prepayment" elements
@@ -2170,7 +2170,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                  * Type of one Prepayment. It carries its own error list and line list, the same
                  * layout Invoice uses.
                  */
-                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prepayment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepaymente98belemtype");
+                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prepayment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepayment3879elemtype");
                 
                 /**
                  * Gets the "BatchId" element
@@ -2524,7 +2524,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                      * Type of the PrepaymentLines container, which holds zero or more
                      * PrepaymentLine children.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrepaymentLines.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepaymentlines8f83elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrepaymentLines.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepaymentlines5181elemtype");
                     
                     /**
                      * Gets array of all "PrepaymentLine" elements
@@ -2609,7 +2609,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                          * Type of one prepayment line. Unlike InvoiceLine, it has Currency and
                          * CurrencyExchangeRate but no tax fields.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrepaymentLine.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepaymentline9c50elemtype");
+                        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrepaymentLine.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("prepaymentlinede54elemtype");
                         
                         /**
                          * Gets the "Amount" element
@@ -2896,7 +2896,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                      * Type of the ErrorsPrepayment list of Error strings. It is a distinct type
                      * from ErrorsInvoice and ErrorsReceipt, even though the members are the same.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsPrepayment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("errorsprepayment5441elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsPrepayment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("errorsprepayment2483elemtype");
                     
                     /**
                      * Gets array of all "Error" elements
@@ -3013,7 +3013,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Type of the Receipts container, which holds zero or more Receipt children.
              */
-            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receipts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("receipts94e7elemtype");
+            public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receipts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("receiptsf89delemtype");
             
             /**
              * Gets array of all "Receipt" elements
@@ -3097,7 +3097,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                  * Type of one Receipt. Its amounts sit in a nested Amounts list instead of in line
                  * children.
                  */
-                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receipt.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("receiptbae3elemtype");
+                public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receipt.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("receipt9221elemtype");
                 
                 /**
                  * Gets the "BatchId" element
@@ -3451,7 +3451,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                      * Type of the ErrorsReceipt list of Error strings. Indexes start at 0 and must
                      * be below sizeOfErrorArray().
                      */
-                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsReceipt.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("errorsreceipt3daaelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsReceipt.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("errorsreceipt683aelemtype");
                     
                     /**
                      * Gets array of all "Error" elements
@@ -3567,7 +3567,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                      * Type of the Amounts list of JournalAmt strings. The values are kept as text
                      * in document order.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amounts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("amountsae1celemtype");
+                    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amounts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAFD52DB2254845B4253E679BFD5DCA73").resolveHandle("amounts0608elemtype");
                     
                     /**
                      * Gets array of all "JournalAmt" elements
