@@ -73,10 +73,9 @@ public final class DocumentSummary {
         }
         System.out.println(file + ": " + root);
         List<XmlError> errors = new ArrayList<>();
-        if (!document.validate(new XmlOptions().setErrorListener(errors))) {
-            for (XmlError error : errors) {
-                System.out.println("  invalid: " + error);
-            }
+        document.validate(new XmlOptions().setErrorListener(errors));
+        for (XmlError error : errors) {
+            System.out.println("  invalid: " + error);
         }
         System.out.println("  " + summary);
     }

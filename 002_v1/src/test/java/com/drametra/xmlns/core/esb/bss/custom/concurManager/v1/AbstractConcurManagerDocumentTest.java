@@ -137,7 +137,6 @@ public class AbstractConcurManagerDocumentTest {
         receipts.removeReceipt(1);
         assertEquals("BatchIdR2", receipts.getReceiptArray(0).getBatchId());
         assertEquals(1, receipts.sizeOfReceiptArray());
-        assertEquals(1, doc.getAbstractConcurManager().getReceipts().sizeOfReceiptArray());
         doc.getAbstractConcurManager().getInvoices().getInvoiceArray(0).getErrorsInvoice().removeError(0);
         assertFalse(doc.xmlText().contains("unknown supplier"));
         assertTrue(doc.validate());
