@@ -79,6 +79,22 @@ public class AbstractConcurDocumentTest {
     }
 
     @Test
+    public void buildsFromStandalonePieces() throws Exception {
+        AbstractConcur batch = AbstractConcur.Factory.newInstance();
+        batch.setAbstractConcurHeader(build().getAbstractConcur().getAbstractConcurHeader());
+        Line first = Line.Factory.newInstance();
+        fill(first, "1");
+        Line second = Line.Factory.newInstance(new XmlOptions());
+        fill(second, "2");
+        Lines lines = Lines.Factory.newInstance(new XmlOptions());
+        lines.setLineArray(new Line[] {first, second});
+        batch.setLines(lines);
+        AbstractConcurDocument doc = AbstractConcurDocument.Factory.newInstance(new XmlOptions());
+        doc.setAbstractConcur(batch);
+        assertSample(doc);
+    }
+
+    @Test
     public void unsetsElementsAndMovesLines() throws Exception {
         AbstractConcurDocument doc = build();
         Lines lines = doc.getAbstractConcur().getLines();
