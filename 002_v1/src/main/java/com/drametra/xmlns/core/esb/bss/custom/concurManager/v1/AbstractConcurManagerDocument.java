@@ -21,7 +21,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
      * addNewAbstractConcurManager() instead when building a fresh tree, so there is no separate
      * object to keep in step.
      */
-    public abstract void setAbstractConcurManager(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager paramAbstractConcurManager);
+    public abstract void setAbstractConcurManager(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager abstractConcurManager);
     
     /**
      * Creates an empty root element inside this document and returns it. Call this once per
@@ -242,7 +242,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
         /**
          * Sets the "Receipts" element
          */
-        public abstract void setReceipts(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts paramReceipts);
+        public abstract void setReceipts(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts receipts);
         
         /**
          * Appends and returns a new empty "Receipts" element
@@ -257,7 +257,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
         /**
          * Sets the "Prepayments" element
          */
-        public abstract void setPrepayments(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments paramPrepayments);
+        public abstract void setPrepayments(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments prepayments);
         
         /**
          * Appends and returns a new empty "Prepayments" element
@@ -272,7 +272,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
         /**
          * Sets the "Invoices" element
          */
-        public abstract void setInvoices(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices paramInvoices);
+        public abstract void setInvoices(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices invoices);
         
         /**
          * Appends and returns a new empty "Invoices" element
@@ -287,7 +287,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
         /**
          * Sets the "LinesUnidentified" element
          */
-        public abstract void setLinesUnidentified(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified paramLinesUnidentified);
+        public abstract void setLinesUnidentified(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified linesUnidentified);
         
         /**
          * Appends and returns a new empty "LinesUnidentified" element
@@ -302,7 +302,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
         /**
          * Sets the "Details" element
          */
-        public abstract void setDetails(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Details paramDetails);
+        public abstract void setDetails(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Details details);
         
         /**
          * Appends and returns a new empty "Details" element
@@ -336,12 +336,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Sets the "Status" element
              */
-            public abstract void setStatus(java.lang.String paramStatus);
+            public abstract void setStatus(java.lang.String status);
             
             /**
              * Sets (as xml) the "Status" element
              */
-            public abstract void xsetStatus(org.apache.xmlbeans.XmlString paramXmlString);
+            public abstract void xsetStatus(org.apache.xmlbeans.XmlString status);
             
             /**
              * Gets the "Description" element
@@ -356,12 +356,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Sets the "Description" element
              */
-            public abstract void setDescription(java.lang.String paramDescription);
+            public abstract void setDescription(java.lang.String description);
             
             /**
              * Sets (as xml) the "Description" element
              */
-            public abstract void xsetDescription(org.apache.xmlbeans.XmlString paramXmlString);
+            public abstract void xsetDescription(org.apache.xmlbeans.XmlString description);
             
             /**
              * A factory class with static methods for creating instances
@@ -418,7 +418,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Gets ith "Invoice" element
              */
-            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice getInvoiceArray(int paramInt);
+            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice getInvoiceArray(int i);
             
             /**
              * Returns number of "Invoice" element
@@ -428,12 +428,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Sets array of all "Invoice" element
              */
-            public abstract void setInvoiceArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice[] paramArrayOfInvoice);
+            public abstract void setInvoiceArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice[] invoiceArray);
             
             /**
              * Sets ith "Invoice" element
              */
-            public abstract void setInvoiceArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice paramInvoice);
+            public abstract void setInvoiceArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice invoice);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Invoice" element
@@ -507,12 +507,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BatchId" element
                  */
-                public abstract void setBatchId(java.lang.String paramBatchId);
+                public abstract void setBatchId(java.lang.String batchId);
                 
                 /**
                  * Sets (as xml) the "BatchId" element
                  */
-                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString batchId);
                 
                 /**
                  * Gets the "EmpID" element
@@ -527,12 +527,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "EmpID" element
                  */
-                public abstract void setEmpID(java.lang.String paramEmpID);
+                public abstract void setEmpID(java.lang.String empID);
                 
                 /**
                  * Sets (as xml) the "EmpID" element
                  */
-                public abstract void xsetEmpID(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetEmpID(org.apache.xmlbeans.XmlString empID);
                 
                 /**
                  * Gets the "LastName" element
@@ -547,12 +547,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "LastName" element
                  */
-                public abstract void setLastName(java.lang.String paramLastName);
+                public abstract void setLastName(java.lang.String lastName);
                 
                 /**
                  * Sets (as xml) the "LastName" element
                  */
-                public abstract void xsetLastName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetLastName(org.apache.xmlbeans.XmlString lastName);
                 
                 /**
                  * Gets the "FirstName" element
@@ -567,12 +567,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "FirstName" element
                  */
-                public abstract void setFirstName(java.lang.String paramFirstName);
+                public abstract void setFirstName(java.lang.String firstName);
                 
                 /**
                  * Sets (as xml) the "FirstName" element
                  */
-                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString firstName);
                 
                 /**
                  * Gets the "BusinessUnit" element
@@ -587,12 +587,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BusinessUnit" element
                  */
-                public abstract void setBusinessUnit(java.lang.String paramBusinessUnit);
+                public abstract void setBusinessUnit(java.lang.String businessUnit);
                 
                 /**
                  * Sets (as xml) the "BusinessUnit" element
                  */
-                public abstract void xsetBusinessUnit(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBusinessUnit(org.apache.xmlbeans.XmlString businessUnit);
                 
                 /**
                  * Gets the "Date" element
@@ -607,12 +607,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Date" element
                  */
-                public abstract void setDate(java.lang.String paramDate);
+                public abstract void setDate(java.lang.String date);
                 
                 /**
                  * Sets (as xml) the "Date" element
                  */
-                public abstract void xsetDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetDate(org.apache.xmlbeans.XmlString date);
                 
                 /**
                  * Gets the "TermsDate" element
@@ -627,12 +627,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "TermsDate" element
                  */
-                public abstract void setTermsDate(java.lang.String paramTermsDate);
+                public abstract void setTermsDate(java.lang.String termsDate);
                 
                 /**
                  * Sets (as xml) the "TermsDate" element
                  */
-                public abstract void xsetTermsDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetTermsDate(org.apache.xmlbeans.XmlString termsDate);
                 
                 /**
                  * Gets the "Amount" element
@@ -647,12 +647,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Amount" element
                  */
-                public abstract void setAmount(java.lang.String paramAmount);
+                public abstract void setAmount(java.lang.String amount);
                 
                 /**
                  * Sets (as xml) the "Amount" element
                  */
-                public abstract void xsetAmount(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAmount(org.apache.xmlbeans.XmlString amount);
                 
                 /**
                  * Gets the "Currency" element
@@ -667,12 +667,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Currency" element
                  */
-                public abstract void setCurrency(java.lang.String paramCurrency);
+                public abstract void setCurrency(java.lang.String currency);
                 
                 /**
                  * Sets (as xml) the "Currency" element
                  */
-                public abstract void xsetCurrency(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetCurrency(org.apache.xmlbeans.XmlString currency);
                 
                 /**
                  * Gets the "CurrencyExchangeRate" element
@@ -687,12 +687,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "CurrencyExchangeRate" element
                  */
-                public abstract void setCurrencyExchangeRate(java.lang.String paramCurrencyExchangeRate);
+                public abstract void setCurrencyExchangeRate(java.lang.String currencyExchangeRate);
                 
                 /**
                  * Sets (as xml) the "CurrencyExchangeRate" element
                  */
-                public abstract void xsetCurrencyExchangeRate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetCurrencyExchangeRate(org.apache.xmlbeans.XmlString currencyExchangeRate);
                 
                 /**
                  * Gets the "Number" element
@@ -707,12 +707,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Number" element
                  */
-                public abstract void setNumber(java.lang.String paramNumber);
+                public abstract void setNumber(java.lang.String number);
                 
                 /**
                  * Sets (as xml) the "Number" element
                  */
-                public abstract void xsetNumber(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetNumber(org.apache.xmlbeans.XmlString number);
                 
                 /**
                  * Gets the "SupplierSite" element
@@ -727,12 +727,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "SupplierSite" element
                  */
-                public abstract void setSupplierSite(java.lang.String paramSupplierSite);
+                public abstract void setSupplierSite(java.lang.String supplierSite);
                 
                 /**
                  * Sets (as xml) the "SupplierSite" element
                  */
-                public abstract void xsetSupplierSite(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetSupplierSite(org.apache.xmlbeans.XmlString supplierSite);
                 
                 /**
                  * Gets the "ErrorsInvoice" element
@@ -742,7 +742,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ErrorsInvoice" element
                  */
-                public abstract void setErrorsInvoice(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.ErrorsInvoice paramErrorsInvoice);
+                public abstract void setErrorsInvoice(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.ErrorsInvoice errorsInvoice);
                 
                 /**
                  * Appends and returns a new empty "ErrorsInvoice" element
@@ -757,7 +757,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "InvoiceLines" element
                  */
-                public abstract void setInvoiceLines(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines paramInvoiceLines);
+                public abstract void setInvoiceLines(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines invoiceLines);
                 
                 /**
                  * Appends and returns a new empty "InvoiceLines" element
@@ -817,7 +817,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets ith "Error" element
                      */
-                    public abstract java.lang.String getErrorArray(int paramInt);
+                    public abstract java.lang.String getErrorArray(int i);
                     
                     /**
                      * Gets (as xml) array of all "Error" elements
@@ -827,7 +827,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets (as xml) ith "Error" element
                      */
-                    public abstract org.apache.xmlbeans.XmlString xgetErrorArray(int paramInt);
+                    public abstract org.apache.xmlbeans.XmlString xgetErrorArray(int i);
                     
                     /**
                      * Returns number of "Error" element
@@ -837,32 +837,32 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Sets array of all "Error" element
                      */
-                    public abstract void setErrorArray(java.lang.String[] paramArrayOfString);
+                    public abstract void setErrorArray(java.lang.String[] errorArray);
                     
                     /**
                      * Sets ith "Error" element
                      */
-                    public abstract void setErrorArray(int i,java.lang.String paramString);
+                    public abstract void setErrorArray(int i,java.lang.String error);
                     
                     /**
                      * Sets (as xml) array of all "Error" element
                      */
-                    public abstract void xsetErrorArray(org.apache.xmlbeans.XmlString[] paramArrayOfXmlString);
+                    public abstract void xsetErrorArray(org.apache.xmlbeans.XmlString[] errorArray);
                     
                     /**
                      * Sets (as xml) ith "Error" element
                      */
-                    public abstract void xsetErrorArray(int i,org.apache.xmlbeans.XmlString paramXmlString);
+                    public abstract void xsetErrorArray(int i,org.apache.xmlbeans.XmlString error);
                     
                     /**
                      * Inserts the value as the ith "Error" element
                      */
-                    public abstract void insertError(int i,java.lang.String paramString);
+                    public abstract void insertError(int i,java.lang.String error);
                     
                     /**
                      * Appends the value as the last "Error" element
                      */
-                    public abstract void addError(java.lang.String paramString);
+                    public abstract void addError(java.lang.String error);
                     
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "Error" element
@@ -933,7 +933,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets ith "InvoiceLine" element
                      */
-                    public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines.InvoiceLine getInvoiceLineArray(int paramInt);
+                    public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines.InvoiceLine getInvoiceLineArray(int i);
                     
                     /**
                      * Returns number of "InvoiceLine" element
@@ -943,12 +943,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Sets array of all "InvoiceLine" element
                      */
-                    public abstract void setInvoiceLineArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines.InvoiceLine[] paramArrayOfInvoiceLine);
+                    public abstract void setInvoiceLineArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines.InvoiceLine[] invoiceLineArray);
                     
                     /**
                      * Sets ith "InvoiceLine" element
                      */
-                    public abstract void setInvoiceLineArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines.InvoiceLine paramInvoiceLine);
+                    public abstract void setInvoiceLineArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Invoices.Invoice.InvoiceLines.InvoiceLine invoiceLine);
                     
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "InvoiceLine" element
@@ -1023,12 +1023,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Amount" element
                          */
-                        public abstract void setAmount(java.lang.String paramAmount);
+                        public abstract void setAmount(java.lang.String amount);
                         
                         /**
                          * Sets (as xml) the "Amount" element
                          */
-                        public abstract void xsetAmount(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetAmount(org.apache.xmlbeans.XmlString amount);
                         
                         /**
                          * Gets the "TaxClassification" element
@@ -1043,12 +1043,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "TaxClassification" element
                          */
-                        public abstract void setTaxClassification(java.lang.String paramTaxClassification);
+                        public abstract void setTaxClassification(java.lang.String taxClassification);
                         
                         /**
                          * Sets (as xml) the "TaxClassification" element
                          */
-                        public abstract void xsetTaxClassification(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetTaxClassification(org.apache.xmlbeans.XmlString taxClassification);
                         
                         /**
                          * Gets the "TaxAmount" element
@@ -1063,12 +1063,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "TaxAmount" element
                          */
-                        public abstract void setTaxAmount(java.lang.String paramTaxAmount);
+                        public abstract void setTaxAmount(java.lang.String taxAmount);
                         
                         /**
                          * Sets (as xml) the "TaxAmount" element
                          */
-                        public abstract void xsetTaxAmount(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetTaxAmount(org.apache.xmlbeans.XmlString taxAmount);
                         
                         /**
                          * Gets the "JournalKey" element
@@ -1083,12 +1083,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "JournalKey" element
                          */
-                        public abstract void setJournalKey(java.lang.String paramJournalKey);
+                        public abstract void setJournalKey(java.lang.String journalKey);
                         
                         /**
                          * Sets (as xml) the "JournalKey" element
                          */
-                        public abstract void xsetJournalKey(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetJournalKey(org.apache.xmlbeans.XmlString journalKey);
                         
                         /**
                          * Gets the "Distribution1" element
@@ -1103,12 +1103,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution1" element
                          */
-                        public abstract void setDistribution1(java.lang.String paramDistribution1);
+                        public abstract void setDistribution1(java.lang.String distribution1);
                         
                         /**
                          * Sets (as xml) the "Distribution1" element
                          */
-                        public abstract void xsetDistribution1(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution1(org.apache.xmlbeans.XmlString distribution1);
                         
                         /**
                          * Gets the "Distribution2" element
@@ -1123,12 +1123,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution2" element
                          */
-                        public abstract void setDistribution2(java.lang.String paramDistribution2);
+                        public abstract void setDistribution2(java.lang.String distribution2);
                         
                         /**
                          * Sets (as xml) the "Distribution2" element
                          */
-                        public abstract void xsetDistribution2(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution2(org.apache.xmlbeans.XmlString distribution2);
                         
                         /**
                          * Gets the "Distribution3" element
@@ -1143,12 +1143,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution3" element
                          */
-                        public abstract void setDistribution3(java.lang.String paramDistribution3);
+                        public abstract void setDistribution3(java.lang.String distribution3);
                         
                         /**
                          * Sets (as xml) the "Distribution3" element
                          */
-                        public abstract void xsetDistribution3(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution3(org.apache.xmlbeans.XmlString distribution3);
                         
                         /**
                          * Gets the "Distribution4" element
@@ -1163,12 +1163,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution4" element
                          */
-                        public abstract void setDistribution4(java.lang.String paramDistribution4);
+                        public abstract void setDistribution4(java.lang.String distribution4);
                         
                         /**
                          * Sets (as xml) the "Distribution4" element
                          */
-                        public abstract void xsetDistribution4(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution4(org.apache.xmlbeans.XmlString distribution4);
                         
                         /**
                          * Gets the "Distribution5" element
@@ -1183,12 +1183,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution5" element
                          */
-                        public abstract void setDistribution5(java.lang.String paramDistribution5);
+                        public abstract void setDistribution5(java.lang.String distribution5);
                         
                         /**
                          * Sets (as xml) the "Distribution5" element
                          */
-                        public abstract void xsetDistribution5(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution5(org.apache.xmlbeans.XmlString distribution5);
                         
                         /**
                          * Gets the "Distribution6" element
@@ -1203,12 +1203,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution6" element
                          */
-                        public abstract void setDistribution6(java.lang.String paramDistribution6);
+                        public abstract void setDistribution6(java.lang.String distribution6);
                         
                         /**
                          * Sets (as xml) the "Distribution6" element
                          */
-                        public abstract void xsetDistribution6(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution6(org.apache.xmlbeans.XmlString distribution6);
                         
                         /**
                          * Gets the "Distribution7" element
@@ -1223,12 +1223,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution7" element
                          */
-                        public abstract void setDistribution7(java.lang.String paramDistribution7);
+                        public abstract void setDistribution7(java.lang.String distribution7);
                         
                         /**
                          * Sets (as xml) the "Distribution7" element
                          */
-                        public abstract void xsetDistribution7(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution7(org.apache.xmlbeans.XmlString distribution7);
                         
                         /**
                          * Gets the "Details1" element
@@ -1243,12 +1243,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Details1" element
                          */
-                        public abstract void setDetails1(java.lang.String paramDetails1);
+                        public abstract void setDetails1(java.lang.String details1);
                         
                         /**
                          * Sets (as xml) the "Details1" element
                          */
-                        public abstract void xsetDetails1(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDetails1(org.apache.xmlbeans.XmlString details1);
                         
                         /**
                          * Gets the "Details2" element
@@ -1263,12 +1263,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Details2" element
                          */
-                        public abstract void setDetails2(java.lang.String paramDetails2);
+                        public abstract void setDetails2(java.lang.String details2);
                         
                         /**
                          * Sets (as xml) the "Details2" element
                          */
-                        public abstract void xsetDetails2(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDetails2(org.apache.xmlbeans.XmlString details2);
                         
                         /**
                          * Gets the "Details3" element
@@ -1283,12 +1283,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Details3" element
                          */
-                        public abstract void setDetails3(java.lang.String paramDetails3);
+                        public abstract void setDetails3(java.lang.String details3);
                         
                         /**
                          * Sets (as xml) the "Details3" element
                          */
-                        public abstract void xsetDetails3(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDetails3(org.apache.xmlbeans.XmlString details3);
                         
                         /**
                          * Gets the "Details4" element
@@ -1303,12 +1303,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Details4" element
                          */
-                        public abstract void setDetails4(java.lang.String paramDetails4);
+                        public abstract void setDetails4(java.lang.String details4);
                         
                         /**
                          * Sets (as xml) the "Details4" element
                          */
-                        public abstract void xsetDetails4(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDetails4(org.apache.xmlbeans.XmlString details4);
                         
                         /**
                          * Gets the "Details5" element
@@ -1323,12 +1323,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Details5" element
                          */
-                        public abstract void setDetails5(java.lang.String paramDetails5);
+                        public abstract void setDetails5(java.lang.String details5);
                         
                         /**
                          * Sets (as xml) the "Details5" element
                          */
-                        public abstract void xsetDetails5(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDetails5(org.apache.xmlbeans.XmlString details5);
                         
                         /**
                          * Gets the "Details6" element
@@ -1343,12 +1343,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Details6" element
                          */
-                        public abstract void setDetails6(java.lang.String paramDetails6);
+                        public abstract void setDetails6(java.lang.String details6);
                         
                         /**
                          * Sets (as xml) the "Details6" element
                          */
-                        public abstract void xsetDetails6(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDetails6(org.apache.xmlbeans.XmlString details6);
                         
                         /**
                          * Gets the "Description1" element
@@ -1363,12 +1363,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Description1" element
                          */
-                        public abstract void setDescription1(java.lang.String paramDescription1);
+                        public abstract void setDescription1(java.lang.String description1);
                         
                         /**
                          * Sets (as xml) the "Description1" element
                          */
-                        public abstract void xsetDescription1(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDescription1(org.apache.xmlbeans.XmlString description1);
                         
                         /**
                          * Gets the "Description2" element
@@ -1383,12 +1383,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Description2" element
                          */
-                        public abstract void setDescription2(java.lang.String paramDescription2);
+                        public abstract void setDescription2(java.lang.String description2);
                         
                         /**
                          * Sets (as xml) the "Description2" element
                          */
-                        public abstract void xsetDescription2(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDescription2(org.apache.xmlbeans.XmlString description2);
                         
                         /**
                          * Gets the "Description3" element
@@ -1403,12 +1403,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Description3" element
                          */
-                        public abstract void setDescription3(java.lang.String paramDescription3);
+                        public abstract void setDescription3(java.lang.String description3);
                         
                         /**
                          * Sets (as xml) the "Description3" element
                          */
-                        public abstract void xsetDescription3(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDescription3(org.apache.xmlbeans.XmlString description3);
                         
                         /**
                          * Gets the "Description4" element
@@ -1423,12 +1423,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Description4" element
                          */
-                        public abstract void setDescription4(java.lang.String paramDescription4);
+                        public abstract void setDescription4(java.lang.String description4);
                         
                         /**
                          * Sets (as xml) the "Description4" element
                          */
-                        public abstract void xsetDescription4(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDescription4(org.apache.xmlbeans.XmlString description4);
                         
                         /**
                          * Gets the "Description5" element
@@ -1443,12 +1443,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Description5" element
                          */
-                        public abstract void setDescription5(java.lang.String paramDescription5);
+                        public abstract void setDescription5(java.lang.String description5);
                         
                         /**
                          * Sets (as xml) the "Description5" element
                          */
-                        public abstract void xsetDescription5(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDescription5(org.apache.xmlbeans.XmlString description5);
                         
                         /**
                          * Gets the "TransactionDate" element
@@ -1463,12 +1463,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "TransactionDate" element
                          */
-                        public abstract void setTransactionDate(java.lang.String paramTransactionDate);
+                        public abstract void setTransactionDate(java.lang.String transactionDate);
                         
                         /**
                          * Sets (as xml) the "TransactionDate" element
                          */
-                        public abstract void xsetTransactionDate(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetTransactionDate(org.apache.xmlbeans.XmlString transactionDate);
                         
                         /**
                          * Gets the "TransactionDescription" element
@@ -1483,12 +1483,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "TransactionDescription" element
                          */
-                        public abstract void setTransactionDescription(java.lang.String paramTransactionDescription);
+                        public abstract void setTransactionDescription(java.lang.String transactionDescription);
                         
                         /**
                          * Sets (as xml) the "TransactionDescription" element
                          */
-                        public abstract void xsetTransactionDescription(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetTransactionDescription(org.apache.xmlbeans.XmlString transactionDescription);
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1547,7 +1547,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Gets ith "LineUnidentified" element
              */
-            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified.LineUnidentified getLineUnidentifiedArray(int paramInt);
+            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified.LineUnidentified getLineUnidentifiedArray(int i);
             
             /**
              * Returns number of "LineUnidentified" element
@@ -1557,12 +1557,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Sets array of all "LineUnidentified" element
              */
-            public abstract void setLineUnidentifiedArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified.LineUnidentified[] paramArrayOfLineUnidentified);
+            public abstract void setLineUnidentifiedArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified.LineUnidentified[] lineUnidentifiedArray);
             
             /**
              * Sets ith "LineUnidentified" element
              */
-            public abstract void setLineUnidentifiedArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified.LineUnidentified paramLineUnidentified);
+            public abstract void setLineUnidentifiedArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.LinesUnidentified.LineUnidentified lineUnidentified);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "LineUnidentified" element
@@ -1636,12 +1636,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BatchId" element
                  */
-                public abstract void setBatchId(java.lang.String paramBatchId);
+                public abstract void setBatchId(java.lang.String batchId);
                 
                 /**
                  * Sets (as xml) the "BatchId" element
                  */
-                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString batchId);
                 
                 /**
                  * Gets the "ExpenseType" element
@@ -1656,12 +1656,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ExpenseType" element
                  */
-                public abstract void setExpenseType(java.lang.String paramExpenseType);
+                public abstract void setExpenseType(java.lang.String expenseType);
                 
                 /**
                  * Sets (as xml) the "ExpenseType" element
                  */
-                public abstract void xsetExpenseType(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetExpenseType(org.apache.xmlbeans.XmlString expenseType);
                 
                 /**
                  * Gets the "AccountCode" element
@@ -1676,12 +1676,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "AccountCode" element
                  */
-                public abstract void setAccountCode(java.lang.String paramAccountCode);
+                public abstract void setAccountCode(java.lang.String accountCode);
                 
                 /**
                  * Sets (as xml) the "AccountCode" element
                  */
-                public abstract void xsetAccountCode(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAccountCode(org.apache.xmlbeans.XmlString accountCode);
                 
                 /**
                  * Gets the "ReportKey" element
@@ -1696,12 +1696,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReportKey" element
                  */
-                public abstract void setReportKey(java.lang.String paramReportKey);
+                public abstract void setReportKey(java.lang.String reportKey);
                 
                 /**
                  * Sets (as xml) the "ReportKey" element
                  */
-                public abstract void xsetReportKey(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReportKey(org.apache.xmlbeans.XmlString reportKey);
                 
                 /**
                  * Gets the "ReportId" element
@@ -1716,12 +1716,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReportId" element
                  */
-                public abstract void setReportId(java.lang.String paramReportId);
+                public abstract void setReportId(java.lang.String reportId);
                 
                 /**
                  * Sets (as xml) the "ReportId" element
                  */
-                public abstract void xsetReportId(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReportId(org.apache.xmlbeans.XmlString reportId);
                 
                 /**
                  * Gets the "JournalAmt" element
@@ -1736,12 +1736,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "JournalAmt" element
                  */
-                public abstract void setJournalAmt(java.lang.String paramJournalAmt);
+                public abstract void setJournalAmt(java.lang.String journalAmt);
                 
                 /**
                  * Sets (as xml) the "JournalAmt" element
                  */
-                public abstract void xsetJournalAmt(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetJournalAmt(org.apache.xmlbeans.XmlString journalAmt);
                 
                 /**
                  * Gets the "AmountReceipt" element
@@ -1756,12 +1756,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "AmountReceipt" element
                  */
-                public abstract void setAmountReceipt(java.lang.String paramAmountReceipt);
+                public abstract void setAmountReceipt(java.lang.String amountReceipt);
                 
                 /**
                  * Sets (as xml) the "AmountReceipt" element
                  */
-                public abstract void xsetAmountReceipt(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAmountReceipt(org.apache.xmlbeans.XmlString amountReceipt);
                 
                 /**
                  * Gets the "SpendCurrencyAlphaISO" element
@@ -1776,12 +1776,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "SpendCurrencyAlphaISO" element
                  */
-                public abstract void setSpendCurrencyAlphaISO(java.lang.String paramSpendCurrencyAlphaISO);
+                public abstract void setSpendCurrencyAlphaISO(java.lang.String spendCurrencyAlphaISO);
                 
                 /**
                  * Sets (as xml) the "SpendCurrencyAlphaISO" element
                  */
-                public abstract void xsetSpendCurrencyAlphaISO(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetSpendCurrencyAlphaISO(org.apache.xmlbeans.XmlString spendCurrencyAlphaISO);
                 
                 /**
                  * Gets the "TransactionDate" element
@@ -1796,12 +1796,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "TransactionDate" element
                  */
-                public abstract void setTransactionDate(java.lang.String paramTransactionDate);
+                public abstract void setTransactionDate(java.lang.String transactionDate);
                 
                 /**
                  * Sets (as xml) the "TransactionDate" element
                  */
-                public abstract void xsetTransactionDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetTransactionDate(org.apache.xmlbeans.XmlString transactionDate);
                 
                 /**
                  * Gets the "CAKey" element
@@ -1816,12 +1816,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "CAKey" element
                  */
-                public abstract void setCAKey(java.lang.String paramCAKey);
+                public abstract void setCAKey(java.lang.String caKey);
                 
                 /**
                  * Sets (as xml) the "CAKey" element
                  */
-                public abstract void xsetCAKey(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetCAKey(org.apache.xmlbeans.XmlString caKey);
                 
                 /**
                  * Gets the "JournalKey" element
@@ -1836,12 +1836,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "JournalKey" element
                  */
-                public abstract void setJournalKey(java.lang.String paramJournalKey);
+                public abstract void setJournalKey(java.lang.String journalKey);
                 
                 /**
                  * Sets (as xml) the "JournalKey" element
                  */
-                public abstract void xsetJournalKey(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetJournalKey(org.apache.xmlbeans.XmlString journalKey);
                 
                 /**
                  * Gets the "BatchDate" element
@@ -1856,12 +1856,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BatchDate" element
                  */
-                public abstract void setBatchDate(java.lang.String paramBatchDate);
+                public abstract void setBatchDate(java.lang.String batchDate);
                 
                 /**
                  * Sets (as xml) the "BatchDate" element
                  */
-                public abstract void xsetBatchDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBatchDate(org.apache.xmlbeans.XmlString batchDate);
                 
                 /**
                  * Gets the "EMPID" element
@@ -1876,12 +1876,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "EMPID" element
                  */
-                public abstract void setEMPID(java.lang.String paramEMPID);
+                public abstract void setEMPID(java.lang.String empid);
                 
                 /**
                  * Sets (as xml) the "EMPID" element
                  */
-                public abstract void xsetEMPID(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetEMPID(org.apache.xmlbeans.XmlString empid);
                 
                 /**
                  * Gets the "CurrencyExchangeRate" element
@@ -1896,12 +1896,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "CurrencyExchangeRate" element
                  */
-                public abstract void setCurrencyExchangeRate(java.lang.String paramCurrencyExchangeRate);
+                public abstract void setCurrencyExchangeRate(java.lang.String currencyExchangeRate);
                 
                 /**
                  * Sets (as xml) the "CurrencyExchangeRate" element
                  */
-                public abstract void xsetCurrencyExchangeRate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetCurrencyExchangeRate(org.apache.xmlbeans.XmlString currencyExchangeRate);
                 
                 /**
                  * Gets the "FirstName" element
@@ -1916,12 +1916,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "FirstName" element
                  */
-                public abstract void setFirstName(java.lang.String paramFirstName);
+                public abstract void setFirstName(java.lang.String firstName);
                 
                 /**
                  * Sets (as xml) the "FirstName" element
                  */
-                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString firstName);
                 
                 /**
                  * Gets the "LastName" element
@@ -1936,12 +1936,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "LastName" element
                  */
-                public abstract void setLastName(java.lang.String paramLastName);
+                public abstract void setLastName(java.lang.String lastName);
                 
                 /**
                  * Sets (as xml) the "LastName" element
                  */
-                public abstract void xsetLastName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetLastName(org.apache.xmlbeans.XmlString lastName);
                 
                 /**
                  * Gets the "UUID" element
@@ -1956,12 +1956,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "UUID" element
                  */
-                public abstract void setUUID(java.lang.String paramUUID);
+                public abstract void setUUID(java.lang.String uuid);
                 
                 /**
                  * Sets (as xml) the "UUID" element
                  */
-                public abstract void xsetUUID(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetUUID(org.apache.xmlbeans.XmlString uuid);
                 
                 /**
                  * Gets the "AmountDueEmployee2" element
@@ -1976,12 +1976,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "AmountDueEmployee2" element
                  */
-                public abstract void setAmountDueEmployee2(java.lang.String paramAmountDueEmployee2);
+                public abstract void setAmountDueEmployee2(java.lang.String amountDueEmployee2);
                 
                 /**
                  * Sets (as xml) the "AmountDueEmployee2" element
                  */
-                public abstract void xsetAmountDueEmployee2(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAmountDueEmployee2(org.apache.xmlbeans.XmlString amountDueEmployee2);
                 
                 /**
                  * Gets the "PayerPayType" element
@@ -1996,12 +1996,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "PayerPayType" element
                  */
-                public abstract void setPayerPayType(java.lang.String paramPayerPayType);
+                public abstract void setPayerPayType(java.lang.String payerPayType);
                 
                 /**
                  * Sets (as xml) the "PayerPayType" element
                  */
-                public abstract void xsetPayerPayType(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetPayerPayType(org.apache.xmlbeans.XmlString payerPayType);
                 
                 /**
                  * Gets the "PayeePayType" element
@@ -2016,12 +2016,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "PayeePayType" element
                  */
-                public abstract void setPayeePayType(java.lang.String paramPayeePayType);
+                public abstract void setPayeePayType(java.lang.String payeePayType);
                 
                 /**
                  * Sets (as xml) the "PayeePayType" element
                  */
-                public abstract void xsetPayeePayType(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetPayeePayType(org.apache.xmlbeans.XmlString payeePayType);
                 
                 /**
                  * Gets the "CashAdvanceUtilizedAmount" element
@@ -2036,12 +2036,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "CashAdvanceUtilizedAmount" element
                  */
-                public abstract void setCashAdvanceUtilizedAmount(java.lang.String paramCashAdvanceUtilizedAmount);
+                public abstract void setCashAdvanceUtilizedAmount(java.lang.String cashAdvanceUtilizedAmount);
                 
                 /**
                  * Sets (as xml) the "CashAdvanceUtilizedAmount" element
                  */
-                public abstract void xsetCashAdvanceUtilizedAmount(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetCashAdvanceUtilizedAmount(org.apache.xmlbeans.XmlString cashAdvanceUtilizedAmount);
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2096,7 +2096,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Gets ith "Prepayment" element
              */
-            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment getPrepaymentArray(int paramInt);
+            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment getPrepaymentArray(int i);
             
             /**
              * Returns number of "Prepayment" element
@@ -2106,12 +2106,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Sets array of all "Prepayment" element
              */
-            public abstract void setPrepaymentArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment[] paramArrayOfPrepayment);
+            public abstract void setPrepaymentArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment[] prepaymentArray);
             
             /**
              * Sets ith "Prepayment" element
              */
-            public abstract void setPrepaymentArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment paramPrepayment);
+            public abstract void setPrepaymentArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment prepayment);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Prepayment" element
@@ -2185,12 +2185,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BatchId" element
                  */
-                public abstract void setBatchId(java.lang.String paramBatchId);
+                public abstract void setBatchId(java.lang.String batchId);
                 
                 /**
                  * Sets (as xml) the "BatchId" element
                  */
-                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString batchId);
                 
                 /**
                  * Gets the "EmpID" element
@@ -2205,12 +2205,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "EmpID" element
                  */
-                public abstract void setEmpID(java.lang.String paramEmpID);
+                public abstract void setEmpID(java.lang.String empID);
                 
                 /**
                  * Sets (as xml) the "EmpID" element
                  */
-                public abstract void xsetEmpID(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetEmpID(org.apache.xmlbeans.XmlString empID);
                 
                 /**
                  * Gets the "LastName" element
@@ -2225,12 +2225,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "LastName" element
                  */
-                public abstract void setLastName(java.lang.String paramLastName);
+                public abstract void setLastName(java.lang.String lastName);
                 
                 /**
                  * Sets (as xml) the "LastName" element
                  */
-                public abstract void xsetLastName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetLastName(org.apache.xmlbeans.XmlString lastName);
                 
                 /**
                  * Gets the "FirstName" element
@@ -2245,12 +2245,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "FirstName" element
                  */
-                public abstract void setFirstName(java.lang.String paramFirstName);
+                public abstract void setFirstName(java.lang.String firstName);
                 
                 /**
                  * Sets (as xml) the "FirstName" element
                  */
-                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString firstName);
                 
                 /**
                  * Gets the "BusinessUnit" element
@@ -2265,12 +2265,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BusinessUnit" element
                  */
-                public abstract void setBusinessUnit(java.lang.String paramBusinessUnit);
+                public abstract void setBusinessUnit(java.lang.String businessUnit);
                 
                 /**
                  * Sets (as xml) the "BusinessUnit" element
                  */
-                public abstract void xsetBusinessUnit(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBusinessUnit(org.apache.xmlbeans.XmlString businessUnit);
                 
                 /**
                  * Gets the "AccountCode" element
@@ -2285,12 +2285,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "AccountCode" element
                  */
-                public abstract void setAccountCode(java.lang.String paramAccountCode);
+                public abstract void setAccountCode(java.lang.String accountCode);
                 
                 /**
                  * Sets (as xml) the "AccountCode" element
                  */
-                public abstract void xsetAccountCode(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAccountCode(org.apache.xmlbeans.XmlString accountCode);
                 
                 /**
                  * Gets the "PrePaymentType" element
@@ -2305,12 +2305,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "PrePaymentType" element
                  */
-                public abstract void setPrePaymentType(java.lang.String paramPrePaymentType);
+                public abstract void setPrePaymentType(java.lang.String prePaymentType);
                 
                 /**
                  * Sets (as xml) the "PrePaymentType" element
                  */
-                public abstract void xsetPrePaymentType(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetPrePaymentType(org.apache.xmlbeans.XmlString prePaymentType);
                 
                 /**
                  * Gets the "PrePaymentActivity" element
@@ -2325,12 +2325,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "PrePaymentActivity" element
                  */
-                public abstract void setPrePaymentActivity(java.lang.String paramPrePaymentActivity);
+                public abstract void setPrePaymentActivity(java.lang.String prePaymentActivity);
                 
                 /**
                  * Sets (as xml) the "PrePaymentActivity" element
                  */
-                public abstract void xsetPrePaymentActivity(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetPrePaymentActivity(org.apache.xmlbeans.XmlString prePaymentActivity);
                 
                 /**
                  * Gets the "Date" element
@@ -2345,12 +2345,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Date" element
                  */
-                public abstract void setDate(java.lang.String paramDate);
+                public abstract void setDate(java.lang.String date);
                 
                 /**
                  * Sets (as xml) the "Date" element
                  */
-                public abstract void xsetDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetDate(org.apache.xmlbeans.XmlString date);
                 
                 /**
                  * Gets the "TermsDate" element
@@ -2365,12 +2365,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "TermsDate" element
                  */
-                public abstract void setTermsDate(java.lang.String paramTermsDate);
+                public abstract void setTermsDate(java.lang.String termsDate);
                 
                 /**
                  * Sets (as xml) the "TermsDate" element
                  */
-                public abstract void xsetTermsDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetTermsDate(org.apache.xmlbeans.XmlString termsDate);
                 
                 /**
                  * Gets the "Amount" element
@@ -2385,12 +2385,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Amount" element
                  */
-                public abstract void setAmount(java.lang.String paramAmount);
+                public abstract void setAmount(java.lang.String amount);
                 
                 /**
                  * Sets (as xml) the "Amount" element
                  */
-                public abstract void xsetAmount(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAmount(org.apache.xmlbeans.XmlString amount);
                 
                 /**
                  * Gets the "ReportKey" element
@@ -2405,12 +2405,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReportKey" element
                  */
-                public abstract void setReportKey(java.lang.String paramReportKey);
+                public abstract void setReportKey(java.lang.String reportKey);
                 
                 /**
                  * Sets (as xml) the "ReportKey" element
                  */
-                public abstract void xsetReportKey(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReportKey(org.apache.xmlbeans.XmlString reportKey);
                 
                 /**
                  * Gets the "Number" element
@@ -2425,12 +2425,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Number" element
                  */
-                public abstract void setNumber(java.lang.String paramNumber);
+                public abstract void setNumber(java.lang.String number);
                 
                 /**
                  * Sets (as xml) the "Number" element
                  */
-                public abstract void xsetNumber(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetNumber(org.apache.xmlbeans.XmlString number);
                 
                 /**
                  * Gets the "SupplierSite" element
@@ -2445,12 +2445,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "SupplierSite" element
                  */
-                public abstract void setSupplierSite(java.lang.String paramSupplierSite);
+                public abstract void setSupplierSite(java.lang.String supplierSite);
                 
                 /**
                  * Sets (as xml) the "SupplierSite" element
                  */
-                public abstract void xsetSupplierSite(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetSupplierSite(org.apache.xmlbeans.XmlString supplierSite);
                 
                 /**
                  * Gets the "ErrorsPrepayment" element
@@ -2460,7 +2460,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ErrorsPrepayment" element
                  */
-                public abstract void setErrorsPrepayment(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.ErrorsPrepayment paramErrorsPrepayment);
+                public abstract void setErrorsPrepayment(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.ErrorsPrepayment errorsPrepayment);
                 
                 /**
                  * Appends and returns a new empty "ErrorsPrepayment" element
@@ -2475,7 +2475,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "PrepaymentLines" element
                  */
-                public abstract void setPrepaymentLines(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines paramPrepaymentLines);
+                public abstract void setPrepaymentLines(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines prepaymentLines);
                 
                 /**
                  * Appends and returns a new empty "PrepaymentLines" element
@@ -2534,7 +2534,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets ith "PrepaymentLine" element
                      */
-                    public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines.PrepaymentLine getPrepaymentLineArray(int paramInt);
+                    public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines.PrepaymentLine getPrepaymentLineArray(int i);
                     
                     /**
                      * Returns number of "PrepaymentLine" element
@@ -2544,12 +2544,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Sets array of all "PrepaymentLine" element
                      */
-                    public abstract void setPrepaymentLineArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines.PrepaymentLine[] paramArrayOfPrepaymentLine);
+                    public abstract void setPrepaymentLineArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines.PrepaymentLine[] prepaymentLineArray);
                     
                     /**
                      * Sets ith "PrepaymentLine" element
                      */
-                    public abstract void setPrepaymentLineArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines.PrepaymentLine paramPrepaymentLine);
+                    public abstract void setPrepaymentLineArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Prepayments.Prepayment.PrepaymentLines.PrepaymentLine prepaymentLine);
                     
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "PrepaymentLine" element
@@ -2624,12 +2624,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Amount" element
                          */
-                        public abstract void setAmount(java.lang.String paramAmount);
+                        public abstract void setAmount(java.lang.String amount);
                         
                         /**
                          * Sets (as xml) the "Amount" element
                          */
-                        public abstract void xsetAmount(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetAmount(org.apache.xmlbeans.XmlString amount);
                         
                         /**
                          * Gets the "CurrencyExchangeRate" element
@@ -2644,12 +2644,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "CurrencyExchangeRate" element
                          */
-                        public abstract void setCurrencyExchangeRate(java.lang.String paramCurrencyExchangeRate);
+                        public abstract void setCurrencyExchangeRate(java.lang.String currencyExchangeRate);
                         
                         /**
                          * Sets (as xml) the "CurrencyExchangeRate" element
                          */
-                        public abstract void xsetCurrencyExchangeRate(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetCurrencyExchangeRate(org.apache.xmlbeans.XmlString currencyExchangeRate);
                         
                         /**
                          * Gets the "JournalKey" element
@@ -2664,12 +2664,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "JournalKey" element
                          */
-                        public abstract void setJournalKey(java.lang.String paramJournalKey);
+                        public abstract void setJournalKey(java.lang.String journalKey);
                         
                         /**
                          * Sets (as xml) the "JournalKey" element
                          */
-                        public abstract void xsetJournalKey(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetJournalKey(org.apache.xmlbeans.XmlString journalKey);
                         
                         /**
                          * Gets the "Currency" element
@@ -2684,12 +2684,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Currency" element
                          */
-                        public abstract void setCurrency(java.lang.String paramCurrency);
+                        public abstract void setCurrency(java.lang.String currency);
                         
                         /**
                          * Sets (as xml) the "Currency" element
                          */
-                        public abstract void xsetCurrency(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetCurrency(org.apache.xmlbeans.XmlString currency);
                         
                         /**
                          * Gets the "Description" element
@@ -2704,12 +2704,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Description" element
                          */
-                        public abstract void setDescription(java.lang.String paramDescription);
+                        public abstract void setDescription(java.lang.String description);
                         
                         /**
                          * Sets (as xml) the "Description" element
                          */
-                        public abstract void xsetDescription(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDescription(org.apache.xmlbeans.XmlString description);
                         
                         /**
                          * Gets the "Distribution1" element
@@ -2724,12 +2724,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution1" element
                          */
-                        public abstract void setDistribution1(java.lang.String paramDistribution1);
+                        public abstract void setDistribution1(java.lang.String distribution1);
                         
                         /**
                          * Sets (as xml) the "Distribution1" element
                          */
-                        public abstract void xsetDistribution1(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution1(org.apache.xmlbeans.XmlString distribution1);
                         
                         /**
                          * Gets the "Distribution2" element
@@ -2744,12 +2744,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution2" element
                          */
-                        public abstract void setDistribution2(java.lang.String paramDistribution2);
+                        public abstract void setDistribution2(java.lang.String distribution2);
                         
                         /**
                          * Sets (as xml) the "Distribution2" element
                          */
-                        public abstract void xsetDistribution2(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution2(org.apache.xmlbeans.XmlString distribution2);
                         
                         /**
                          * Gets the "Distribution3" element
@@ -2764,12 +2764,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution3" element
                          */
-                        public abstract void setDistribution3(java.lang.String paramDistribution3);
+                        public abstract void setDistribution3(java.lang.String distribution3);
                         
                         /**
                          * Sets (as xml) the "Distribution3" element
                          */
-                        public abstract void xsetDistribution3(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution3(org.apache.xmlbeans.XmlString distribution3);
                         
                         /**
                          * Gets the "Distribution4" element
@@ -2784,12 +2784,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution4" element
                          */
-                        public abstract void setDistribution4(java.lang.String paramDistribution4);
+                        public abstract void setDistribution4(java.lang.String distribution4);
                         
                         /**
                          * Sets (as xml) the "Distribution4" element
                          */
-                        public abstract void xsetDistribution4(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution4(org.apache.xmlbeans.XmlString distribution4);
                         
                         /**
                          * Gets the "Distribution5" element
@@ -2804,12 +2804,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution5" element
                          */
-                        public abstract void setDistribution5(java.lang.String paramDistribution5);
+                        public abstract void setDistribution5(java.lang.String distribution5);
                         
                         /**
                          * Sets (as xml) the "Distribution5" element
                          */
-                        public abstract void xsetDistribution5(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution5(org.apache.xmlbeans.XmlString distribution5);
                         
                         /**
                          * Gets the "Distribution6" element
@@ -2824,12 +2824,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution6" element
                          */
-                        public abstract void setDistribution6(java.lang.String paramDistribution6);
+                        public abstract void setDistribution6(java.lang.String distribution6);
                         
                         /**
                          * Sets (as xml) the "Distribution6" element
                          */
-                        public abstract void xsetDistribution6(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution6(org.apache.xmlbeans.XmlString distribution6);
                         
                         /**
                          * Gets the "Distribution7" element
@@ -2844,12 +2844,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                         /**
                          * Sets the "Distribution7" element
                          */
-                        public abstract void setDistribution7(java.lang.String paramDistribution7);
+                        public abstract void setDistribution7(java.lang.String distribution7);
                         
                         /**
                          * Sets (as xml) the "Distribution7" element
                          */
-                        public abstract void xsetDistribution7(org.apache.xmlbeans.XmlString paramXmlString);
+                        public abstract void xsetDistribution7(org.apache.xmlbeans.XmlString distribution7);
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2906,7 +2906,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets ith "Error" element
                      */
-                    public abstract java.lang.String getErrorArray(int paramInt);
+                    public abstract java.lang.String getErrorArray(int i);
                     
                     /**
                      * Gets (as xml) array of all "Error" elements
@@ -2916,7 +2916,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets (as xml) ith "Error" element
                      */
-                    public abstract org.apache.xmlbeans.XmlString xgetErrorArray(int paramInt);
+                    public abstract org.apache.xmlbeans.XmlString xgetErrorArray(int i);
                     
                     /**
                      * Returns number of "Error" element
@@ -2926,32 +2926,32 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Sets array of all "Error" element
                      */
-                    public abstract void setErrorArray(java.lang.String[] paramArrayOfString);
+                    public abstract void setErrorArray(java.lang.String[] errorArray);
                     
                     /**
                      * Sets ith "Error" element
                      */
-                    public abstract void setErrorArray(int i,java.lang.String paramString);
+                    public abstract void setErrorArray(int i,java.lang.String error);
                     
                     /**
                      * Sets (as xml) array of all "Error" element
                      */
-                    public abstract void xsetErrorArray(org.apache.xmlbeans.XmlString[] paramArrayOfXmlString);
+                    public abstract void xsetErrorArray(org.apache.xmlbeans.XmlString[] errorArray);
                     
                     /**
                      * Sets (as xml) ith "Error" element
                      */
-                    public abstract void xsetErrorArray(int i,org.apache.xmlbeans.XmlString paramXmlString);
+                    public abstract void xsetErrorArray(int i,org.apache.xmlbeans.XmlString error);
                     
                     /**
                      * Inserts the value as the ith "Error" element
                      */
-                    public abstract void insertError(int i,java.lang.String paramString);
+                    public abstract void insertError(int i,java.lang.String error);
                     
                     /**
                      * Appends the value as the last "Error" element
                      */
-                    public abstract void addError(java.lang.String paramString);
+                    public abstract void addError(java.lang.String error);
                     
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "Error" element
@@ -3023,7 +3023,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Gets ith "Receipt" element
              */
-            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt getReceiptArray(int paramInt);
+            public abstract com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt getReceiptArray(int i);
             
             /**
              * Returns number of "Receipt" element
@@ -3033,12 +3033,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
             /**
              * Sets array of all "Receipt" element
              */
-            public abstract void setReceiptArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt[] paramArrayOfReceipt);
+            public abstract void setReceiptArray(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt[] receiptArray);
             
             /**
              * Sets ith "Receipt" element
              */
-            public abstract void setReceiptArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt paramReceipt);
+            public abstract void setReceiptArray(int i,com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt receipt);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Receipt" element
@@ -3112,12 +3112,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BatchId" element
                  */
-                public abstract void setBatchId(java.lang.String paramBatchId);
+                public abstract void setBatchId(java.lang.String batchId);
                 
                 /**
                  * Sets (as xml) the "BatchId" element
                  */
-                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBatchId(org.apache.xmlbeans.XmlString batchId);
                 
                 /**
                  * Gets the "EmpID" element
@@ -3132,12 +3132,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "EmpID" element
                  */
-                public abstract void setEmpID(java.lang.String paramEmpID);
+                public abstract void setEmpID(java.lang.String empID);
                 
                 /**
                  * Sets (as xml) the "EmpID" element
                  */
-                public abstract void xsetEmpID(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetEmpID(org.apache.xmlbeans.XmlString empID);
                 
                 /**
                  * Gets the "LastName" element
@@ -3152,12 +3152,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "LastName" element
                  */
-                public abstract void setLastName(java.lang.String paramLastName);
+                public abstract void setLastName(java.lang.String lastName);
                 
                 /**
                  * Sets (as xml) the "LastName" element
                  */
-                public abstract void xsetLastName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetLastName(org.apache.xmlbeans.XmlString lastName);
                 
                 /**
                  * Gets the "FirstName" element
@@ -3172,12 +3172,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "FirstName" element
                  */
-                public abstract void setFirstName(java.lang.String paramFirstName);
+                public abstract void setFirstName(java.lang.String firstName);
                 
                 /**
                  * Sets (as xml) the "FirstName" element
                  */
-                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetFirstName(org.apache.xmlbeans.XmlString firstName);
                 
                 /**
                  * Gets the "BusinessUnit" element
@@ -3192,12 +3192,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "BusinessUnit" element
                  */
-                public abstract void setBusinessUnit(java.lang.String paramBusinessUnit);
+                public abstract void setBusinessUnit(java.lang.String businessUnit);
                 
                 /**
                  * Sets (as xml) the "BusinessUnit" element
                  */
-                public abstract void xsetBusinessUnit(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetBusinessUnit(org.apache.xmlbeans.XmlString businessUnit);
                 
                 /**
                  * Gets the "ReceiptNumber" element
@@ -3212,12 +3212,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReceiptNumber" element
                  */
-                public abstract void setReceiptNumber(java.lang.String paramReceiptNumber);
+                public abstract void setReceiptNumber(java.lang.String receiptNumber);
                 
                 /**
                  * Sets (as xml) the "ReceiptNumber" element
                  */
-                public abstract void xsetReceiptNumber(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReceiptNumber(org.apache.xmlbeans.XmlString receiptNumber);
                 
                 /**
                  * Gets the "ReportId" element
@@ -3232,12 +3232,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReportId" element
                  */
-                public abstract void setReportId(java.lang.String paramReportId);
+                public abstract void setReportId(java.lang.String reportId);
                 
                 /**
                  * Sets (as xml) the "ReportId" element
                  */
-                public abstract void xsetReportId(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReportId(org.apache.xmlbeans.XmlString reportId);
                 
                 /**
                  * Gets the "AccountCode" element
@@ -3252,12 +3252,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "AccountCode" element
                  */
-                public abstract void setAccountCode(java.lang.String paramAccountCode);
+                public abstract void setAccountCode(java.lang.String accountCode);
                 
                 /**
                  * Sets (as xml) the "AccountCode" element
                  */
-                public abstract void xsetAccountCode(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAccountCode(org.apache.xmlbeans.XmlString accountCode);
                 
                 /**
                  * Gets the "ReceiptType" element
@@ -3272,12 +3272,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReceiptType" element
                  */
-                public abstract void setReceiptType(java.lang.String paramReceiptType);
+                public abstract void setReceiptType(java.lang.String receiptType);
                 
                 /**
                  * Sets (as xml) the "ReceiptType" element
                  */
-                public abstract void xsetReceiptType(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReceiptType(org.apache.xmlbeans.XmlString receiptType);
                 
                 /**
                  * Gets the "ReceivablesActivity" element
@@ -3292,12 +3292,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReceivablesActivity" element
                  */
-                public abstract void setReceivablesActivity(java.lang.String paramReceivablesActivity);
+                public abstract void setReceivablesActivity(java.lang.String receivablesActivity);
                 
                 /**
                  * Sets (as xml) the "ReceivablesActivity" element
                  */
-                public abstract void xsetReceivablesActivity(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReceivablesActivity(org.apache.xmlbeans.XmlString receivablesActivity);
                 
                 /**
                  * Gets the "ReceiptDate" element
@@ -3312,12 +3312,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ReceiptDate" element
                  */
-                public abstract void setReceiptDate(java.lang.String paramReceiptDate);
+                public abstract void setReceiptDate(java.lang.String receiptDate);
                 
                 /**
                  * Sets (as xml) the "ReceiptDate" element
                  */
-                public abstract void xsetReceiptDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetReceiptDate(org.apache.xmlbeans.XmlString receiptDate);
                 
                 /**
                  * Gets the "AccountingDate" element
@@ -3332,12 +3332,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "AccountingDate" element
                  */
-                public abstract void setAccountingDate(java.lang.String paramAccountingDate);
+                public abstract void setAccountingDate(java.lang.String accountingDate);
                 
                 /**
                  * Sets (as xml) the "AccountingDate" element
                  */
-                public abstract void xsetAccountingDate(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetAccountingDate(org.apache.xmlbeans.XmlString accountingDate);
                 
                 /**
                  * Gets the "Currency" element
@@ -3352,12 +3352,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Currency" element
                  */
-                public abstract void setCurrency(java.lang.String paramCurrency);
+                public abstract void setCurrency(java.lang.String currency);
                 
                 /**
                  * Sets (as xml) the "Currency" element
                  */
-                public abstract void xsetCurrency(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetCurrency(org.apache.xmlbeans.XmlString currency);
                 
                 /**
                  * Gets the "EnteredAmount" element
@@ -3372,12 +3372,12 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "EnteredAmount" element
                  */
-                public abstract void setEnteredAmount(java.lang.String paramEnteredAmount);
+                public abstract void setEnteredAmount(java.lang.String enteredAmount);
                 
                 /**
                  * Sets (as xml) the "EnteredAmount" element
                  */
-                public abstract void xsetEnteredAmount(org.apache.xmlbeans.XmlString paramXmlString);
+                public abstract void xsetEnteredAmount(org.apache.xmlbeans.XmlString enteredAmount);
                 
                 /**
                  * Gets the "Amounts" element
@@ -3387,7 +3387,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "Amounts" element
                  */
-                public abstract void setAmounts(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt.Amounts paramAmounts);
+                public abstract void setAmounts(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt.Amounts amounts);
                 
                 /**
                  * Appends and returns a new empty "Amounts" element
@@ -3402,7 +3402,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                 /**
                  * Sets the "ErrorsReceipt" element
                  */
-                public abstract void setErrorsReceipt(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt.ErrorsReceipt paramErrorsReceipt);
+                public abstract void setErrorsReceipt(com.drametra.xmlns.core.esb.bss.custom.concurManager.v1.AbstractConcurManagerDocument.AbstractConcurManager.Receipts.Receipt.ErrorsReceipt errorsReceipt);
                 
                 /**
                  * Appends and returns a new empty "ErrorsReceipt" element
@@ -3461,7 +3461,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets ith "Error" element
                      */
-                    public abstract java.lang.String getErrorArray(int paramInt);
+                    public abstract java.lang.String getErrorArray(int i);
                     
                     /**
                      * Gets (as xml) array of all "Error" elements
@@ -3471,7 +3471,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets (as xml) ith "Error" element
                      */
-                    public abstract org.apache.xmlbeans.XmlString xgetErrorArray(int paramInt);
+                    public abstract org.apache.xmlbeans.XmlString xgetErrorArray(int i);
                     
                     /**
                      * Returns number of "Error" element
@@ -3481,32 +3481,32 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Sets array of all "Error" element
                      */
-                    public abstract void setErrorArray(java.lang.String[] paramArrayOfString);
+                    public abstract void setErrorArray(java.lang.String[] errorArray);
                     
                     /**
                      * Sets ith "Error" element
                      */
-                    public abstract void setErrorArray(int i,java.lang.String paramString);
+                    public abstract void setErrorArray(int i,java.lang.String error);
                     
                     /**
                      * Sets (as xml) array of all "Error" element
                      */
-                    public abstract void xsetErrorArray(org.apache.xmlbeans.XmlString[] paramArrayOfXmlString);
+                    public abstract void xsetErrorArray(org.apache.xmlbeans.XmlString[] errorArray);
                     
                     /**
                      * Sets (as xml) ith "Error" element
                      */
-                    public abstract void xsetErrorArray(int i,org.apache.xmlbeans.XmlString paramXmlString);
+                    public abstract void xsetErrorArray(int i,org.apache.xmlbeans.XmlString error);
                     
                     /**
                      * Inserts the value as the ith "Error" element
                      */
-                    public abstract void insertError(int i,java.lang.String paramString);
+                    public abstract void insertError(int i,java.lang.String error);
                     
                     /**
                      * Appends the value as the last "Error" element
                      */
-                    public abstract void addError(java.lang.String paramString);
+                    public abstract void addError(java.lang.String error);
                     
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "Error" element
@@ -3577,7 +3577,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets ith "JournalAmt" element
                      */
-                    public abstract java.lang.String getJournalAmtArray(int paramInt);
+                    public abstract java.lang.String getJournalAmtArray(int i);
                     
                     /**
                      * Gets (as xml) array of all "JournalAmt" elements
@@ -3587,7 +3587,7 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Gets (as xml) ith "JournalAmt" element
                      */
-                    public abstract org.apache.xmlbeans.XmlString xgetJournalAmtArray(int paramInt);
+                    public abstract org.apache.xmlbeans.XmlString xgetJournalAmtArray(int i);
                     
                     /**
                      * Returns number of "JournalAmt" element
@@ -3597,32 +3597,32 @@ public abstract interface AbstractConcurManagerDocument extends org.apache.xmlbe
                     /**
                      * Sets array of all "JournalAmt" element
                      */
-                    public abstract void setJournalAmtArray(java.lang.String[] paramArrayOfString);
+                    public abstract void setJournalAmtArray(java.lang.String[] journalAmtArray);
                     
                     /**
                      * Sets ith "JournalAmt" element
                      */
-                    public abstract void setJournalAmtArray(int i,java.lang.String paramString);
+                    public abstract void setJournalAmtArray(int i,java.lang.String journalAmt);
                     
                     /**
                      * Sets (as xml) array of all "JournalAmt" element
                      */
-                    public abstract void xsetJournalAmtArray(org.apache.xmlbeans.XmlString[] paramArrayOfXmlString);
+                    public abstract void xsetJournalAmtArray(org.apache.xmlbeans.XmlString[] journalAmtArray);
                     
                     /**
                      * Sets (as xml) ith "JournalAmt" element
                      */
-                    public abstract void xsetJournalAmtArray(int i,org.apache.xmlbeans.XmlString paramXmlString);
+                    public abstract void xsetJournalAmtArray(int i,org.apache.xmlbeans.XmlString journalAmt);
                     
                     /**
                      * Inserts the value as the ith "JournalAmt" element
                      */
-                    public abstract void insertJournalAmt(int i,java.lang.String paramString);
+                    public abstract void insertJournalAmt(int i,java.lang.String journalAmt);
                     
                     /**
                      * Appends the value as the last "JournalAmt" element
                      */
-                    public abstract void addJournalAmt(java.lang.String paramString);
+                    public abstract void addJournalAmt(java.lang.String journalAmt);
                     
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "JournalAmt" element
