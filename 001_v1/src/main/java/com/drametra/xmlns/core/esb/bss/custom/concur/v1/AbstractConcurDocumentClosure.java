@@ -8,28 +8,26 @@ class AbstractConcurDocumentClosure
      * Resolves a class by fully qualified name, turning a checked ClassNotFoundException into an
      * unchecked NoClassDefFoundError so callers need no try/catch.
      */
-    static Class class$(String s)
+    static Class loadClass(String className)
     {
-        Class class1;
         try
         {
             // Class.forName loads with this class's own loader and runs the target's static
             // initializers on first resolution.
-            class1 = Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException exception)
         {
             // initCause keeps the ClassNotFoundException as the cause, so the stack trace still
             // shows which lookup failed; the cast is needed because initCause returns Throwable.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exception);
         }
-        return class1;
     }
 
     /**
      * Each field starts null and is meant to hold the Class for one document type once it has been
      * resolved; nothing here fills them, so a caller must check for null and store the result of
-     * class$ itself.
+     * loadClass itself.
      */
     static Class class$com$drametra$xmlns$core$esb$bss$custom$concur$v1$AbstractConcurDocument = null;
     static Class class$com$drametra$xmlns$core$esb$bss$custom$concur$v1$AbstractConcurDocument$AbstractConcur = null;
