@@ -7983,11 +7983,6 @@ public interface AbstractConcurDocument extends org.apache.xmlbeans.XmlObject
                     void unsetTravelRequestName();
                    
                     
-                    /**
-                     * The accessor names say Auth while the parameter names say TravelRequest. The
-                     * get, set and unset accessors all act on the same element, so callers use the
-                     * Auth names.
-                     */
                     String getAuthRequestTotalPostedAmount();
                     
                     
@@ -7997,10 +7992,10 @@ public interface AbstractConcurDocument extends org.apache.xmlbeans.XmlObject
                      boolean isSetAuthRequestTotalPostedAmount();
                
                     
-                    void setAuthRequestTotalPostedAmount(String TravelRequestTotalPostedAmount );
+                    void setAuthRequestTotalPostedAmount(String AuthRequestTotalPostedAmount );
                     
                     
-                    void xsetAuthRequestTotalPostedAmount( XmlString TravelRequestTotalPostedAmount );
+                    void xsetAuthRequestTotalPostedAmount( XmlString AuthRequestTotalPostedAmount );
                     
                     
                     void unsetAuthRequestTotalPostedAmount();
